@@ -1,0 +1,5 @@
+package com.cyritro;
+
+public class CONST {
+    public static final String RATE = "rate";
+}

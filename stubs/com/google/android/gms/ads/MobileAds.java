@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK.
+package com.google.android.gms.ads;
+
+public class MobileAds {
+    public static void initialize(android.content.Context context) {
+        android.util.Log.i("MobileAds", "initialized");
+    }
+}
