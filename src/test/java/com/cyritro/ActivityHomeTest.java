@@ -73,6 +73,7 @@ public class ActivityHomeTest {
 
     @Test
     public void interstitialAtInterval() {
+        Settings.COUNTER = 0;
         Settings.INTERVAL = 1;
         assertEquals(ActivityMain.class.getName(), click(R.id.goMain1).getComponent().getClassName());
         assertEquals(R.anim.activity_in, shadowOf(home).getPendingTransitionEnterAnimationResourceId());
