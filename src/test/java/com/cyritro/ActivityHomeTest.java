@@ -69,6 +69,9 @@ public class ActivityHomeTest {
     public void shareAndAccountLink() {
         assertEquals(store, click(R.id.shareImage).<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
         assertEquals(home.getString(R.string.account_url), click(R.id.goMain2).getDataString());
+        shadowOf(home.getApplication()).checkActivities(true);
+        click(R.id.goMain2);
+        assertEquals("No app can open this link", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

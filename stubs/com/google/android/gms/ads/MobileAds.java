@@ -3,6 +3,5 @@ package com.google.android.gms.ads;
 
 public class MobileAds {
     public static void initialize(android.content.Context context) {
-        android.util.Log.i("MobileAds", "initialized");
     }
 }

@@ -2,16 +2,12 @@
 package com.google.android.gms.ads.interstitial;
 
 public class InterstitialAd {
-    private String adUnitId;
-
     public static void load(android.content.Context context, String adUnitId,
             com.google.android.gms.ads.AdRequest adRequest, InterstitialAdLoadCallback callback) {
-        InterstitialAd ad = new InterstitialAd();
-        ad.adUnitId = adUnitId;
-        callback.onAdLoaded(ad);
+        callback.onAdLoaded(new InterstitialAd());
     }
 
     public void show(android.app.Activity activity) {
-        new android.app.AlertDialog.Builder(activity).setMessage("Ad " + adUnitId).show();
+        new android.app.AlertDialog.Builder(activity).setMessage("Ad").show();
     }
 }
