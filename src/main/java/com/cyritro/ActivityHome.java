@@ -37,7 +37,7 @@ public class ActivityHome extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.home);
 
-        TextView titleView = (TextView) findViewById(R.id.title_text);
+        TextView titleView = findViewById(R.id.title_text);
         titleView.setText(BuildConfig.NAMA_APP);
         // Consent is loaded before the ad SDK is initialised and an interstitial is preloaded, so
         // keep these three calls in this order.
@@ -68,7 +68,7 @@ public class ActivityHome extends AppCompatActivity {
             }
         }
 
-        RelativeLayout home = (RelativeLayout) findViewById(R.id.goMain1);
+        RelativeLayout home = findViewById(R.id.goMain1);
         home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +81,7 @@ public class ActivityHome extends AppCompatActivity {
             }
         });
 
-        RelativeLayout homes  = (RelativeLayout) findViewById(R.id.goMain2);
+        RelativeLayout homes  = findViewById(R.id.goMain2);
         homes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
