@@ -55,7 +55,6 @@ public class ActivityHome extends AppCompatActivity {
         });
 
         RelativeLayout adContainerView = findViewById(R.id.adView);
-        RelativeLayout tesad = findViewById(R.id.adContainer);
         adsConfig.showBanner(this,  adContainerView);
 
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Older versions never ask.
