@@ -67,8 +67,8 @@ public class ActivityHome extends AppCompatActivity {
             }
         }
 
-        RelativeLayout home = findViewById(R.id.goMain1);
-        home.setOnClickListener(new View.OnClickListener() {
+        RelativeLayout mainButton = findViewById(R.id.goMain1);
+        mainButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(getApplication(), ActivityMain.class));
@@ -80,8 +80,8 @@ public class ActivityHome extends AppCompatActivity {
             }
         });
 
-        RelativeLayout homes  = findViewById(R.id.goMain2);
-        homes.setOnClickListener(new View.OnClickListener() {
+        RelativeLayout accountButton = findViewById(R.id.goMain2);
+        accountButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
