@@ -111,7 +111,7 @@ public class ActivityHome extends AppCompatActivity {
         ActivityMain.showDialog(ActivityHome.this, getResources().getString(R.string.rate_title) + " " + BuildConfig.NAMA_APP,
                 getResources().getString(R.string.rate_msg), getResources().getString(R.string.rate_ok), new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface arg0, int arg1) {
+                    public void onClick(DialogInterface dialog, int which) {
                         try {
                             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
                         } catch (ActivityNotFoundException anfe) {
@@ -125,7 +125,7 @@ public class ActivityHome extends AppCompatActivity {
                     }
                 }, getResources().getString(R.string.rate_later), new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface arg0, int arg1) {
+                    public void onClick(DialogInterface dialog, int which) {
                         // "Later" closes the screen without storing RATE, so the dialog appears
                         // again on the next back press.
                         finish();
